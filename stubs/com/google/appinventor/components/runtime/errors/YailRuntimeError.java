@@ -1,0 +1,14 @@
+// Replacement of the App Inventor component runtime's YailRuntimeError, written from its callers: an
+// error of a running screen, with its error type.
+package com.google.appinventor.components.runtime.errors;
+
+public class YailRuntimeError extends RuntimeException {
+  private final String errorType;
+
+  public YailRuntimeError(String message, String errorType) {
+    super(message);
+    this.errorType = errorType;
+  }
+
+  public String getErrorType() { return errorType; }
+}

@@ -1,0 +1,11 @@
+// Replacement of Kawa 1.x's gnu.expr.Language, written from the screens' calls: the language that
+// evaluation defaults to.
+package gnu.expr;
+
+public abstract class Language {
+  private static Language defaultLanguage;
+
+  public static void setDefaults(Language language) { defaultLanguage = language; }
+
+  public static Language getDefaultLanguage() { return defaultLanguage; }
+}

@@ -1,0 +1,12 @@
+// Replacement of Kawa 1.x's gnu.kawa.functions.IsEqual, written from the screens' calls: Scheme's
+// equal?, where strings are equal by their characters.
+package gnu.kawa.functions;
+
+public class IsEqual {
+  public static boolean apply(Object a, Object b) {
+    if (a == b) return true;
+    if (a == null || b == null) return false;
+    if (a instanceof CharSequence && b instanceof CharSequence) return a.toString().equals(b.toString());
+    return a.equals(b);
+  }
+}

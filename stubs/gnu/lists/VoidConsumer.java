@@ -1,0 +1,9 @@
+// Replacement of Kawa 1.x's gnu.lists.VoidConsumer, written from the screens' calls: drops results.
+package gnu.lists;
+
+public class VoidConsumer implements Consumer {
+  public static final VoidConsumer instance = new VoidConsumer();
+
+  @Override
+  public void writeObject(Object value) {}
+}

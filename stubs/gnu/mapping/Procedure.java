@@ -1,0 +1,33 @@
+// Replacement of Kawa 1.x's gnu.mapping.Procedure, written from the screens' calls:
+// a callable value taking its arguments through applyN for the argument count.
+package gnu.mapping;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public abstract class Procedure {
+  private Map<Object, Object> properties;
+
+  public Object apply0() throws Throwable { return applyN(new Object[0]); }
+
+  public Object apply1(Object a) throws Throwable { return applyN(new Object[] { a }); }
+
+  public Object apply2(Object a, Object b) throws Throwable { return applyN(new Object[] { a, b }); }
+
+  public Object apply3(Object a, Object b, Object c) throws Throwable { return applyN(new Object[] { a, b, c }); }
+
+  public Object apply4(Object a, Object b, Object c, Object d) throws Throwable {
+    return applyN(new Object[] { a, b, c, d });
+  }
+
+  public abstract Object applyN(Object[] args) throws Throwable;
+
+  public void setProperty(Object key, Object value) {
+    if (properties == null) properties = new HashMap<>();
+    properties.put(key, value);
+  }
+
+  public Object getProperty(Object key, Object defaultValue) {
+    return properties == null ? defaultValue : properties.getOrDefault(key, defaultValue);
+  }
+}

@@ -1,0 +1,20 @@
+// Replacement of Kawa 1.x's kawa.lang.Promise, written from the screens' calls: a delayed
+// computation that runs its thunk once, when forced.
+package kawa.lang;
+
+import gnu.mapping.Procedure;
+
+public class Promise {
+  private Procedure thunk;
+  private Object value;
+
+  public Promise(Procedure thunk) { this.thunk = thunk; }
+
+  public Object force() throws Throwable {
+    if (thunk != null) {
+      value = thunk.apply0();
+      thunk = null;
+    }
+    return value;
+  }
+}

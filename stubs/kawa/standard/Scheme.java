@@ -1,0 +1,32 @@
+// Replacement of Kawa 1.x's kawa.standard.Scheme, written from the screens' calls: the language, with
+// apply (a procedure on a list of arguments) and applyToArgs (a procedure on the arguments given).
+package kawa.standard;
+
+import gnu.expr.Language;
+import gnu.lists.LList;
+import gnu.mapping.Procedure;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public class Scheme extends Language {
+  private static final Scheme INSTANCE = new Scheme();
+
+  public static final Procedure apply = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+      List<Object> all = new ArrayList<>(Arrays.asList(args).subList(1, args.length - 1));
+      all.addAll((LList) args[args.length - 1]);
+      return ((Procedure) args[0]).applyN(all.toArray());
+    }
+  };
+
+  public static final Procedure applyToArgs = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+      return ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
+    }
+  };
+
+  public static Scheme getInstance() { return INSTANCE; }
+}
