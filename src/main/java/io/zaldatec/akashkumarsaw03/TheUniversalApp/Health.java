@@ -2377,4 +2377,73 @@ public class Health extends Form implements Runnable {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // Health$frame calls the thunks by the numbers the compiler gave them (selector order): each
+    // lambdaN is the thunk of that selector.
+    static Object lambda2() { return returnNull(); }
+    static Object lambda3() { return setFormProperties(); }
+    static Object lambda4() { return setupHorizontalArrangement11(); }
+    static Object lambda5() { return setupHorizontalArrangement11Alt(); }
+    static Object lambda6() { return setupLabel1(); }
+    static Object lambda7() { return setupLabel1Alt(); }
+    static Object lambda8() { return setupTitle(); }
+    static Object lambda9() { return setupTitleAlt(); }
+    static Object lambda10() { return setupHorizontalArrangement12(); }
+    static Object lambda11() { return setupHorizontalArrangement12Alt(); }
+    static Object lambda12() { return setupGame(); }
+    static Object lambda13() { return setupGameAlt(); }
+    static Object lambda14() { return setupHorizontalArrangement21(); }
+    static Object lambda15() { return setupHorizontalArrangement21Alt(); }
+    static Object lambda16() { return setupVerticalArrangement31(); }
+    static Object lambda17() { return setupVerticalArrangement31Alt(); }
+    static Object lambda18() { return setupHealthline(); }
+    static Object lambda19() { return setupHealthlineAlt(); }
+    static Object lambda20() { return setupLabel41(); }
+    static Object lambda21() { return setupLabel41Alt(); }
+    static Object lambda22() { return setupVerticalArrangement32(); }
+    static Object lambda23() { return setupVerticalArrangement32Alt(); }
+    static Object lambda24() { return setupMyFitnessPal(); }
+    static Object lambda25() { return setupMyFitnessPalAlt(); }
+    static Object lambda26() { return setupLabel42(); }
+    static Object lambda27() { return setupLabel42Alt(); }
+    static Object lambda28() { return setupVerticalArrangement33(); }
+    static Object lambda29() { return setupVerticalArrangement33Alt(); }
+    static Object lambda30() { return setupLoseIt(); }
+    static Object lambda31() { return setupLoseItAlt(); }
+    static Object lambda32() { return setupLabel43(); }
+    static Object lambda33() { return setupLabel43Alt(); }
+    static Object lambda34() { return setupHorizontalArrangement22(); }
+    static Object lambda35() { return setupHorizontalArrangement22Alt(); }
+    static Object lambda36() { return setupVerticalArrangement34(); }
+    static Object lambda37() { return setupVerticalArrangement34Alt(); }
+    static Object lambda38() { return setupPracto(); }
+    static Object lambda39() { return setupPractoAlt(); }
+    static Object lambda40() { return setupLabel52(); }
+    static Object lambda41() { return setupLabel52Alt(); }
+    static Object lambda42() { return setupVerticalArrangement35(); }
+    static Object lambda43() { return setupVerticalArrangement35Alt(); }
+    static Object lambda44() { return setupFitnessBlender(); }
+    static Object lambda45() { return setupFitnessBlenderAlt(); }
+    static Object lambda46() { return setupLabel57(); }
+    static Object lambda47() { return setupLabel57Alt(); }
+    static Object lambda48() { return setupVerticalArrangement36(); }
+    static Object lambda49() { return setupVerticalArrangement36Alt(); }
+    static Object lambda50() { return setupHealthifyme(); }
+    static Object lambda51() { return setupHealthifymeAlt(); }
+    static Object lambda52() { return setupLabel58(); }
+    static Object lambda53() { return setupLabel58Alt(); }
+    static Object lambda54() { return setupHorizontalArrangement23(); }
+    static Object lambda55() { return setupHorizontalArrangement23Alt(); }
+    static Object lambda56() { return setupVerticalArrangement37(); }
+    static Object lambda57() { return setupVerticalArrangement37Alt(); }
+    static Object lambda58() { return setupWho(); }
+    static Object lambda59() { return setupWhoAlt(); }
+    static Object lambda60() { return setupLabel59(); }
+    static Object lambda61() { return setupLabel59Alt(); }
+    static Object lambda62() { return setupVerticalArrangement39(); }
+    static Object lambda63() { return setupVerticalArrangement39Alt(); }
+    static Object lambda64() { return setupVerticalArrangement38(); }
+    static Object lambda65() { return setupVerticalArrangement38Alt(); }
+    static Object lambda66() { return setupAdMobBanner1(); }
+    static Object lambda67() { return setupAdMobBanner1Alt(); }
 }

@@ -1576,4 +1576,43 @@ public class MUSIC extends Form implements Runnable {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // MUSIC$frame calls the thunks by the numbers the compiler gave them (selector order): each
+    // lambdaN is the thunk of that selector.
+    static Object lambda2() { return theNullValue(); }
+    static Object lambda3() { return setFormDefaults(); }
+    static Object lambda4() { return initHorizontalArrangement11(); }
+    static Object lambda5() { return initHorizontalArrangement11Alt(); }
+    static Object lambda6() { return initLabel20(); }
+    static Object lambda7() { return initLabel20Alt(); }
+    static Object lambda8() { return initTitle(); }
+    static Object lambda9() { return initTitleAlt(); }
+    static Object lambda10() { return initHorizontalArrangement12(); }
+    static Object lambda11() { return initHorizontalArrangement12Alt(); }
+    static Object lambda12() { return initSmartSearch(); }
+    static Object lambda13() { return initSmartSearchAlt(); }
+    static Object lambda14() { return initMus(); }
+    static Object lambda15() { return initMusAlt(); }
+    static Object lambda16() { return initHorizontalArrangement22(); }
+    static Object lambda17() { return initHorizontalArrangement22Alt(); }
+    static Object lambda18() { return initVerticalArrangement34(); }
+    static Object lambda19() { return initVerticalArrangement34Alt(); }
+    static Object lambda20() { return initWynk(); }
+    static Object lambda21() { return initWynkAlt(); }
+    static Object lambda22() { return initLabel49(); }
+    static Object lambda23() { return initLabel49Alt(); }
+    static Object lambda24() { return initVerticalArrangement35(); }
+    static Object lambda25() { return initVerticalArrangement35Alt(); }
+    static Object lambda26() { return initGaana(); }
+    static Object lambda27() { return initGaanaAlt(); }
+    static Object lambda28() { return initLabel45(); }
+    static Object lambda29() { return initLabel45Alt(); }
+    static Object lambda30() { return initVerticalArrangement36(); }
+    static Object lambda31() { return initVerticalArrangement36Alt(); }
+    static Object lambda32() { return initAdMobBanner1(); }
+    static Object lambda33() { return initAdMobBanner1Alt(); }
+    static Object lambda34() { return initNotifier1(); }
+    static Object lambda35() { return initNotifier1Alt(); }
+    static Object lambda36() { return initSpotlight1(); }
+    static Object lambda37() { return initSpotlight1Alt(); }
 }

@@ -1811,4 +1811,57 @@ public class PAYMENT extends Form implements Runnable {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // PAYMENT$frame calls the thunks by the numbers the compiler gave them (selector order): each
+    // lambdaN is the thunk of that selector.
+    static Object lambda2() { return initThunkBody1(); }
+    static Object lambda3() { return initThunkBody2(); }
+    static Object lambda4() { return initThunkBody3(); }
+    static Object lambda5() { return initThunkBody4(); }
+    static Object lambda6() { return initThunkBody5(); }
+    static Object lambda7() { return initThunkBody6(); }
+    static Object lambda8() { return initThunkBody7(); }
+    static Object lambda9() { return initThunkBody8(); }
+    static Object lambda10() { return initThunkBody9(); }
+    static Object lambda11() { return initThunkBody10(); }
+    static Object lambda12() { return initThunkBody11(); }
+    static Object lambda13() { return initThunkBody12(); }
+    static Object lambda14() { return initThunkBody13(); }
+    static Object lambda15() { return initThunkBody14(); }
+    static Object lambda16() { return initThunkBody15(); }
+    static Object lambda17() { return initThunkBody16(); }
+    static Object lambda18() { return initThunkBody17(); }
+    static Object lambda19() { return initThunkBody18(); }
+    static Object lambda20() { return initThunkBody19(); }
+    static Object lambda21() { return initThunkBody20(); }
+    static Object lambda22() { return initThunkBody21(); }
+    static Object lambda23() { return initThunkBody22(); }
+    static Object lambda24() { return initThunkBody23(); }
+    static Object lambda25() { return initThunkBody24(); }
+    static Object lambda26() { return initThunkBody25(); }
+    static Object lambda27() { return initThunkBody26(); }
+    static Object lambda28() { return initThunkBody27(); }
+    static Object lambda29() { return initThunkBody28(); }
+    static Object lambda30() { return initThunkBody29(); }
+    static Object lambda31() { return initThunkBody30(); }
+    static Object lambda32() { return initThunkBody31(); }
+    static Object lambda33() { return initThunkBody32(); }
+    static Object lambda34() { return initThunkBody33(); }
+    static Object lambda35() { return initThunkBody34(); }
+    static Object lambda36() { return initThunkBody35(); }
+    static Object lambda37() { return initThunkBody36(); }
+    static Object lambda38() { return initThunkBody37(); }
+    static Object lambda39() { return initThunkBody38(); }
+    static Object lambda40() { return initThunkBody39(); }
+    static Object lambda41() { return initThunkBody40(); }
+    static Object lambda42() { return initThunkBody41(); }
+    static Object lambda43() { return initThunkBody42(); }
+    static Object lambda44() { return initThunkBody43(); }
+    static Object lambda45() { return initThunkBody44(); }
+    static Object lambda46() { return initThunkBody45(); }
+    static Object lambda47() { return initThunkBody46(); }
+    static Object lambda48() { return initThunkBody47(); }
+    static Object lambda49() { return initThunkBody48(); }
+    static Object lambda50() { return initThunkBody49(); }
+    static Object lambda51() { return initThunkBody50(); }
 }
