@@ -285,4 +285,52 @@ public class runtime extends ModuleBody implements Runnable {
       default: return super.apply2(method, a, b);
     }
   }
+
+  // M_Extend
+  // The primitives M_Extend calls: lists (a YAIL list is kept here as a plain Scheme list), +, <, >,
+  // the length of a text and whether a text is all digits.
+  private static final ModuleBody M_EXTEND = new ModuleBody() {
+    @Override
+    public Object apply1(ModuleMethod method, Object a) throws Throwable {
+      switch (method.selector) {
+        case 2: return IntNum.make(((LList) a).size());
+        case 7: return IntNum.make(coerceToText(a).length());
+        case 8: return coerceToText(a).matches("[0-9]+") ? Boolean.TRUE : Boolean.FALSE;
+        default: return super.apply1(method, a);
+      }
+    }
+
+    @Override
+    public Object apply2(ModuleMethod method, Object a, Object b) throws Throwable {
+      switch (method.selector) {
+        case 3:
+          int index = coerceToNumber(b).intValue();
+          if (index < 1 || index > ((LList) a).size())
+            throw new YailRuntimeError("Select list item: Attempt to get item number " + index + " of a list of length "
+                + ((LList) a).size(), "Bad Argument");
+          return ((LList) a).get(index - 1);
+        case 4:
+          Number x = coerceToNumber(a), y = coerceToNumber(b);
+          return x instanceof DFloNum || y instanceof DFloNum ? DFloNum.make(x.doubleValue() + y.doubleValue())
+              : IntNum.make(decimal(x).add(decimal(y)).toBigInteger());
+        case 5: return decimal(coerceToNumber(a)).compareTo(decimal(coerceToNumber(b))) < 0 ? Boolean.TRUE : Boolean.FALSE;
+        case 6: return decimal(coerceToNumber(a)).compareTo(decimal(coerceToNumber(b))) > 0 ? Boolean.TRUE : Boolean.FALSE;
+        default: return super.apply2(method, a, b);
+      }
+    }
+
+    @Override
+    public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
+      return method.selector == 1 ? LList.makeList(args, 0) : super.applyN(method, args);
+    }
+  };
+
+  public static final ModuleMethod make$Mnyail$Mnlist = new ModuleMethod(M_EXTEND, 1, "make-yail-list", -4096);
+  public static final ModuleMethod yail$Mnlist$Mnlength = new ModuleMethod(M_EXTEND, 2, "yail-list-length", 4097);
+  public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = new ModuleMethod(M_EXTEND, 3, "yail-list-get-item", 8194);
+  public static final ModuleMethod $Pl = new ModuleMethod(M_EXTEND, 4, "+", 8194);
+  public static final ModuleMethod $Ls = new ModuleMethod(M_EXTEND, 5, "<", 8194);
+  public static final ModuleMethod $Gr = new ModuleMethod(M_EXTEND, 6, ">", 8194);
+  public static final ModuleMethod string$Mnlength = new ModuleMethod(M_EXTEND, 7, "string-length", 4097);
+  public static final ModuleMethod is$Mnbase10$Qu = new ModuleMethod(M_EXTEND, 8, "is-base10?", 4097);
 }
