@@ -3,7 +3,7 @@
 package gnu.mapping;
 
 public class WrongType extends RuntimeException {
-  public WrongType(ClassCastException cause, String procedure, int argument, Object value) {
+  public WrongType(Throwable cause, String procedure, int argument, Object value) {
     super("Argument " + argument + " of " + procedure + " has the wrong type: " + value, cause);
   }
 }

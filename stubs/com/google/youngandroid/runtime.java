@@ -185,6 +185,8 @@ public class runtime extends ModuleBody implements Runnable {
     if (value instanceof Integer || value instanceof Long || value instanceof Short || value instanceof Byte)
       return IntNum.make(((Number) value).longValue());
     if (value instanceof Float || value instanceof Double) return DFloNum.make(((Number) value).doubleValue());
+    // Reflection may box a boolean result as a new Boolean; the screens test results against Boolean.FALSE.
+    if (value instanceof Boolean) return (Boolean) value ? Boolean.TRUE : Boolean.FALSE;
     return value == null ? Values.empty : value;
   }
 
