@@ -1,10 +1,12 @@
 // Replacement of the App Inventor component runtime's AndroidViewComponent, written from its
 // callers: a component shown by an Android view, with Visible, Width and Height. A size is -1
-// automatic, -2 fill parent, -1000 - p p percent of the screen, else pixels.
+// automatic, -2 fill parent, -1000 - p p percent of the screen, else pixels. Filling the parent
+// along a row's or a column's direction shares the room left with the other filling components.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
   protected final ComponentContainer container;
@@ -42,6 +44,13 @@ public abstract class AndroidViewComponent implements Component {
     if (params == null) params = new ViewGroup.LayoutParams(0, 0);
     params.width = pixels(width, form.getResources().getDisplayMetrics().widthPixels);
     params.height = pixels(height, form.getResources().getDisplayMetrics().heightPixels);
+    if (params instanceof LinearLayout.LayoutParams) {
+      boolean row = ((LinearLayout) getView().getParent()).getOrientation() == LinearLayout.HORIZONTAL;
+      boolean fills = (row ? width : height) == -2;
+      ((LinearLayout.LayoutParams) params).weight = fills ? 1 : 0;
+      if (fills && row) params.width = 0;
+      else if (fills) params.height = 0;
+    }
     getView().setLayoutParams(params);
   }
 

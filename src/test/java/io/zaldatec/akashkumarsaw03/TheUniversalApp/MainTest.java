@@ -6,12 +6,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.hardware.fingerprint.FingerprintManager;
 import com.google.appinventor.components.runtime.Button;
-import com.google.appinventor.components.runtime.Form;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -137,12 +135,15 @@ public class MainTest {
   }
 
   @Test
-  public void comingBackFromAnotherScreenAppliesTheStoredWallpaper() {
+  public void comingBackFromAnotherScreenAppliesTheStoredWallpaper() throws Exception {
     Main main = start();
     press(main.MORE);
-    Intent opened = shadowOf(main).getNextStartedActivityForResult().intent;
-    Device.store("WALLPAPER", WALLPAPER);
-    shadowOf(main).receiveResult(opened, Activity.RESULT_OK, new Intent().putExtra(Form.RESULT_NAME, ""));
-    assertEquals(WALLPAPER, main.BackgroundImage());
+    M_Extend more = (M_Extend) Device.follow(main);
+    more.Right_Button.getView().performClick();
+    more.Set.getView().performClick();
+    more.onBackPressed();
+    Device.close(more, main);
+    assertEquals(more.BackgroundImage(), main.BackgroundImage());
+    assertTrue(main.BackgroundImage().startsWith("wallpaper"));
   }
 }
