@@ -6,6 +6,4 @@ public abstract class Language {
   private static Language defaultLanguage;
 
   public static void setDefaults(Language language) { defaultLanguage = language; }
-
-  public static Language getDefaultLanguage() { return defaultLanguage; }
 }

@@ -16,10 +16,6 @@ public abstract class ModuleBody extends Procedure {
     return matchN(proc, new Object[] { a, b }, ctx);
   }
 
-  public int match3(ModuleMethod proc, Object a, Object b, Object c, CallContext ctx) {
-    return matchN(proc, new Object[] { a, b, c }, ctx);
-  }
-
   public int match4(ModuleMethod proc, Object a, Object b, Object c, Object d, CallContext ctx) {
     return matchN(proc, new Object[] { a, b, c, d }, ctx);
   }

@@ -26,8 +26,4 @@ public abstract class Procedure {
     if (properties == null) properties = new HashMap<>();
     properties.put(key, value);
   }
-
-  public Object getProperty(Object key, Object defaultValue) {
-    return properties == null ? defaultValue : properties.getOrDefault(key, defaultValue);
-  }
 }
