@@ -2738,7 +2738,15 @@ public class Main extends Form implements Runnable {
      */
     public Object Main$OtherScreenClosed(Object otherScreenName, Object result) {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit9, runtime.callComponentMethod(Lit25, Lit26, LList.list2("WALLPAPER", ""), Lit51), Lit8);
+        Object wallpaper = runtime.callComponentMethod(Lit25, Lit26, LList.list2("WALLPAPER", ""), Lit51);
+        try {
+            if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(wallpaper, ""), Lit44, "=") != Boolean.FALSE) {
+                return runtime.setAndCoerceProperty$Ex(Lit0, Lit9, wallpaper, Lit8);
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+        return runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "Green-f1ce552a-09a7-489a-8358-9ebde1b19c9e.jpg", Lit8);
     }
 
     /**

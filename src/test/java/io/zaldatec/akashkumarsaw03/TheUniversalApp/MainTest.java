@@ -135,7 +135,7 @@ public class MainTest {
   }
 
   @Test
-  public void comingBackFromAnotherScreenAppliesTheStoredWallpaper() throws Exception {
+  public void comingBackFromAnotherScreenAppliesTheStoredWallpaperOrTheDesignerOne() throws Exception {
     Main main = start();
     press(main.MORE);
     M_Extend more = (M_Extend) Device.follow(main);
@@ -145,5 +145,11 @@ public class MainTest {
     Device.close(more, main);
     assertEquals(more.BackgroundImage(), main.BackgroundImage());
     assertTrue(main.BackgroundImage().startsWith("wallpaper"));
+    press(main.MORE);
+    more = (M_Extend) Device.follow(main);
+    more.Default.getView().performClick();
+    more.onBackPressed();
+    Device.close(more, main);
+    assertEquals("Green-f1ce552a-09a7-489a-8358-9ebde1b19c9e.jpg", main.BackgroundImage());
   }
 }
