@@ -1097,32 +1097,30 @@ public class NEWS$frame extends ModuleBody {
       paramCallContext.pc = 4;
       return 0;
     case 14:
-      if (!(paramObject1 instanceof NEWS))
+      if (!(paramObject1 instanceof Component))
         return -786431;
       paramCallContext.value1 = paramObject1;
       // The return codes count up by one for each argument position: -786430 means argument 2,
       // -786429 means argument 3, and -786428 means argument 4.
-      if (!(paramObject2 instanceof Component))
+      if (!(paramObject2 instanceof String))
         return -786430;
       paramCallContext.value2 = paramObject2;
       if (!(paramObject3 instanceof String))
         return -786429;
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String))
+      if (!(paramObject4 instanceof Object[]))
         return -786428;
       paramCallContext.value4 = paramObject4;
       paramCallContext.proc = moduleMethod;
       paramCallContext.pc = 4;
       return 0;
     case 15:
-      if (!(paramObject1 instanceof NEWS))
+      if (!(paramObject1 instanceof Component))
         return -786431;
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component))
+      if (!(paramObject2 instanceof String))
         return -786430;
       paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String))
-        return -786429;
       paramCallContext.value3 = paramObject3;
       // The fourth argument is stored without a type check at this stage. apply4 then casts it to
       // Object[] and reports a mismatch as argument 4.
