@@ -559,7 +559,7 @@ public class FOOD$frame extends ModuleBody
     }
 
     /**
-     * Selector 9 takes four unchecked objects; 14 and 15 check a FOOD, a Component and a String.
+     * Selector 9 takes four unchecked objects; 14 and 15 check a Component and a String.
      */
     public int match4(ModuleMethod proc, Object object1, Object object2, Object object3, Object object4, CallContext ctx)
     {
@@ -574,30 +574,28 @@ public class FOOD$frame extends ModuleBody
                 ctx.pc = 4;
                 return 0;
             case 14:
-                if (!(object1 instanceof FOOD))
+                if (!(object1 instanceof Component))
                     return -786431;
                 ctx.value1 = object1;
-                if (!(object2 instanceof Component))
+                if (!(object2 instanceof String))
                     return -786430;
                 ctx.value2 = object2;
                 if (!(object3 instanceof String))
                     return -786429;
                 ctx.value3 = object3;
-                if (!(object4 instanceof String))
+                if (!(object4 instanceof Object[]))
                     return -786428;
                 ctx.value4 = object4;
                 ctx.proc = proc;
                 ctx.pc = 4;
                 return 0;
             case 15:
-                if (!(object1 instanceof FOOD))
+                if (!(object1 instanceof Component))
                     return -786431;
                 ctx.value1 = object1;
-                if (!(object2 instanceof Component))
+                if (!(object2 instanceof String))
                     return -786430;
                 ctx.value2 = object2;
-                if (!(object3 instanceof String))
-                    return -786429;
                 ctx.value3 = object3;
                 ctx.value4 = object4;
                 ctx.proc = proc;

@@ -598,8 +598,8 @@ public class Health$frame extends ModuleBody {
         }
     }
     /**
-     * Selector 9 takes four unchecked objects; selectors 14 and 15 check a Health, a Component and
-     * a String in that order before storing each value.
+     * Selector 9 takes four unchecked objects; selectors 14 and 15 check a Component and a String
+     * in that order before storing each value.
      */
     public int match4 (ModuleMethod proc, Object object1, Object object2, Object object3, Object object4, CallContext ctx)
     {
@@ -614,13 +614,13 @@ public class Health$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 14:
-                if (!(object1 instanceof Health)) {
+                if (!(object1 instanceof Component)) {
                     return -786431;
                 }
                 // Each argument is stored only after its own check passes, so a failed match can
                 // leave earlier value slots set; only a return of 0 sets ctx.proc and ctx.pc.
                 ctx.value1 = object1;
-                if (!(object2 instanceof Component)) {
+                if (!(object2 instanceof String)) {
                     // The failure codes rise by one per argument position (-786431 for the first,
                     // -786428 for the fourth), so the caller can tell which argument failed the
                     // type check.
@@ -631,7 +631,7 @@ public class Health$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = object3;
-                if (!(object4 instanceof String)) {
+                if (!(object4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = object4;
@@ -639,17 +639,14 @@ public class Health$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 15:
-                if (!(object1 instanceof Health)) {
+                if (!(object1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = object1;
-                if (!(object2 instanceof Component)) {
+                if (!(object2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = object2;
-                if (!(object3 instanceof String)) {
-                    return -786429;
-                }
                 ctx.value3 = object3;
                 // This check always passes, so the fourth argument is stored whatever its type;
                 // apply4 then casts it to Object[].

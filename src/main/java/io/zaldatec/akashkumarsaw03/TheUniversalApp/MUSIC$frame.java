@@ -412,30 +412,28 @@ public class MUSIC$frame extends ModuleBody
         case 14:
           // Each failed position gets its own code, -786431 through -786428, one for each of
           // arguments 1 to 4.
-          if (! (arg1 instanceof MUSIC))
+          if (! (arg1 instanceof Component))
             return -786431;
           callContext.value1 = arg1;
-          if (! (arg2 instanceof Component))
+          if (! (arg2 instanceof String))
             return -786430;
           callContext.value2 = arg2;
           if (! (arg3 instanceof String))
             return -786429;
           callContext.value3 = arg3;
-          if (! (arg4 instanceof String))
+          if (! (arg4 instanceof Object[]))
             return -786428;
           callContext.value4 = arg4;
           callContext.proc = moduleMethod;
           callContext.pc = 4;
           return 0;
         case 15:
-          if (! (arg1 instanceof MUSIC))
+          if (! (arg1 instanceof Component))
             return -786431;
           callContext.value1 = arg1;
-          if (! (arg2 instanceof Component))
+          if (! (arg2 instanceof String))
             return -786430;
           callContext.value2 = arg2;
-          if (! (arg3 instanceof String))
-            return -786429;
           callContext.value3 = arg3;
           // The fourth argument of selector 15 is accepted without any type check.
           if (! true)

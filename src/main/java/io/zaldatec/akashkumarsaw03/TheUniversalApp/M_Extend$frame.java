@@ -1251,13 +1251,13 @@ public class M_Extend$frame extends ModuleBody {
 	    // position encoded in the return value, from -786431 for the first to -786428 for the
 	    // fourth.
 	    case 86: 
-	      if (!(paramObject1 instanceof M_Extend)) {
+	      if (!(paramObject1 instanceof Component)) {
 	        return -786431;
 	      }
 	      paramCallContext.value1 = paramObject1;
 	      // value1 is stored before the second check, so on a mismatch the context may already
 	      // hold some of the arguments.
-	      if (!(paramObject2 instanceof Component)) {
+	      if (!(paramObject2 instanceof String)) {
 	        return -786430;
 	      }
 	      paramCallContext.value2 = paramObject2;
@@ -1265,7 +1265,7 @@ public class M_Extend$frame extends ModuleBody {
 	        return -786429;
 	      }
 	      paramCallContext.value3 = paramObject3;
-	      if (!(paramObject4 instanceof String)) {
+	      if (!(paramObject4 instanceof Object[])) {
 	        return -786428;
 	      }
 	      paramCallContext.value4 = paramObject4;
@@ -1274,17 +1274,14 @@ public class M_Extend$frame extends ModuleBody {
 	      paramCallContext.pc = 4;
 	      return 0;
 	    case 87: 
-	      if (!(paramObject1 instanceof M_Extend)) {
+	      if (!(paramObject1 instanceof Component)) {
 	        return -786431;
 	      }
 	      paramCallContext.value1 = paramObject1;
-	      if (!(paramObject2 instanceof Component)) {
+	      if (!(paramObject2 instanceof String)) {
 	        return -786430;
 	      }
 	      paramCallContext.value2 = paramObject2;
-	      if (!(paramObject3 instanceof String)) {
-	        return -786429;
-	      }
 	      paramCallContext.value3 = paramObject3;
 	      if (1 == 0) {
 	        return -786428;

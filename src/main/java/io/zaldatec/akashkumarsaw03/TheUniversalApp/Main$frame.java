@@ -2051,23 +2051,22 @@ public class Main$frame extends ModuleBody{
                 // If a check fails partway through, the earlier value fields have already been
                 // written to the context. The call is still refused, because the nonzero code is
                 // returned before proc and pc are set.
-                if(!(arg1 instanceof Main)){return -786431;}
+                if(!(arg1 instanceof Component)){return -786431;}
                 context.value1 = arg1;
-                if(!(arg2 instanceof Component)){return -786430;}
+                if(!(arg2 instanceof String)){return -786430;}
                 context.value2 = arg2;
                 if(!(arg3 instanceof String)){return -786429;}
                 context.value3 = arg3;
-                if(!(arg4 instanceof String)){return -786428;}
+                if(!(arg4 instanceof Object[])){return -786428;}
                 context.value4 = arg4;
                 context.proc = proc;context.pc=4;
                 return 0;
 
             case 17:
-                if(!(arg1 instanceof Main)){return -786431;}
+                if(!(arg1 instanceof Component)){return -786431;}
                 context.value1=arg1;
-                if(!(arg2 instanceof Component)){return -786430;}
+                if(!(arg2 instanceof String)){return -786430;}
                 context.value2=arg2;
-                if(!(arg3 instanceof String)){return -786429;}
                 context.value3=arg3;
                 // Unlike selector 16, arg4 is stored without a type check.
                 context.value4 = arg4;

@@ -383,11 +383,11 @@ public class PAYMENT$frame extends ModuleBody
     case 14: 
       // A failure here returns before value2 to value4 are written, so the context keeps only the
       // values checked so far.
-      if (!(arg1 instanceof PAYMENT)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -395,24 +395,21 @@ public class PAYMENT$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;
       context.proc = method;
       context.pc = 4;return 0;
     case 15: 
-      if (!(arg1 instanceof PAYMENT)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
-      if (!(arg3 instanceof String)) {
-        return -786429;
-      }
       context.value3 = arg3;
       // any value is accepted as the fourth argument
       context.value4 = arg4;

@@ -44,11 +44,11 @@ public class Web$frame extends ModuleBody {
             case 14:
                 // Checks run in argument order and stop at the first failure, so later slots keep
                 // whatever the context held before.
-                if (!(first instanceof Web)) {
+                if (!(first instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = first;
-                if (!(second instanceof Component)) {
+                if (!(second instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = second;
@@ -56,7 +56,7 @@ public class Web$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = third;
-                if (!(fourth instanceof String)) {
+                if (!(fourth instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = fourth;
@@ -66,17 +66,14 @@ public class Web$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(first instanceof Web)) {
+                if (!(first instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = first;
-                if (!(second instanceof Component)) {
+                if (!(second instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = second;
-                if (!(third instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = third;
                 // the fourth argument accepts any value
                 callContext.value4 = fourth;
