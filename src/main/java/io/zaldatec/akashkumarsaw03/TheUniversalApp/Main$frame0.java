@@ -21,11 +21,11 @@ public class Main$frame0 extends ModuleBody
      */
     Object $value;
     /**
-     * Selector 1 has no arguments and is routed by apply0 to equalsLit527.
+     * Selector 1 has no arguments and is routed by apply0 to differsFromThisVersion.
      */
     final ModuleMethod lambda$Fn178 = new ModuleMethod(this, 1, null, 0);
 
-    Object equalsLit527 ()
+    Object differsFromThisVersion ()
       throws Throwable
     {
       ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
@@ -44,9 +44,8 @@ public class Main$frame0 extends ModuleBody
         }
       else
         object = this.$value;
-      // Despite the method's name, the primitive called is yail-not-equal?. The result is the
-      // not-equal test of the value against Main.Lit527, with "=" given as the operator for error
-      // messages.
+      // The result is the yail-not-equal? test of the value against Main.Lit527, this version, with
+      // "=" given as the operator for error messages.
       return runtime.callYailPrimitive(moduleMethod, LList
                                                          .list2(object,
                                                              Main.Lit527),
@@ -54,11 +53,11 @@ public class Main$frame0 extends ModuleBody
     }
 
     /**
-     * Selector 2 is routed to equalsEmptyString.
+     * Selector 2 is routed to isNotEmpty.
      */
     final ModuleMethod lambda$Fn179 = new ModuleMethod(this, 2, null, 0);
 
-    Object equalsEmptyString ()
+    Object isNotEmpty ()
       throws Throwable
     {
       ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
@@ -91,9 +90,9 @@ public class Main$frame0 extends ModuleBody
       switch (moduleMethod.selector)
         {
         case 1:
-          return equalsLit527();
+          return differsFromThisVersion();
         case 2:
-          return equalsEmptyString();
+          return isNotEmpty();
         default:
           return super.apply0(moduleMethod);
         }
