@@ -2736,15 +2736,11 @@ public class Main extends Form implements Runnable {
      * Back from another screen (M_Extend may have changed it): the stored wallpaper again. An empty
      * one brings back the designer background.
      */
-    public Object Main$OtherScreenClosed(Object otherScreenName, Object result) {
+    public Object Main$OtherScreenClosed(Object otherScreenName, Object result) throws Throwable {
         runtime.setThisForm();
         Object wallpaper = runtime.callComponentMethod(Lit25, Lit26, LList.list2("WALLPAPER", ""), Lit51);
-        try {
-            if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(wallpaper, ""), Lit44, "=") != Boolean.FALSE) {
-                return runtime.setAndCoerceProperty$Ex(Lit0, Lit9, wallpaper, Lit8);
-            }
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(wallpaper, ""), Lit44, "=") != Boolean.FALSE) {
+            return runtime.setAndCoerceProperty$Ex(Lit0, Lit9, wallpaper, Lit8);
         }
         return runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "Green-f1ce552a-09a7-489a-8358-9ebde1b19c9e.jpg", Lit8);
     }

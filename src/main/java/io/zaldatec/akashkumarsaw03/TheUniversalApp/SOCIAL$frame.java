@@ -603,6 +603,8 @@ public class SOCIAL$frame extends ModuleBody
                 if (!(object3 instanceof String))
                     return -786429;
                 ctx.value3 = object3;
+                if (!(object4 instanceof Object[]))
+                    return -786428;
                 ctx.value4 = object4;
                 ctx.proc = proc;
                 ctx.pc = 4;

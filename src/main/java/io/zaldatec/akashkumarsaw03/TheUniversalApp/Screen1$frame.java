@@ -559,7 +559,7 @@ public class Screen1$frame extends ModuleBody
     }
 
     /**
-     * Selector 9 takes four unchecked objects; 14 checks a Component and two Strings, 15 a Component and a String.
+     * Selector 9 takes four unchecked objects; 14 and 15 check a Component and a String.
      */
     public int match4(ModuleMethod proc, Object object1, Object object2, Object object3, Object object4, CallContext ctx)
     {
@@ -583,6 +583,8 @@ public class Screen1$frame extends ModuleBody
                 if (!(object3 instanceof String))
                     return -786429;
                 ctx.value3 = object3;
+                if (!(object4 instanceof Object[]))
+                    return -786428;
                 ctx.value4 = object4;
                 ctx.proc = proc;
                 ctx.pc = 4;
